@@ -1,0 +1,408 @@
+package briteTia.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import briteTia.Executable;
+import briteTia.SysADLFactory;
+import briteTia.SysADLPackage;
+
+/**
+ * This is the item provider adapter for a
+ * {@link briteTia.Executable} object.
+ * <!-- begin-user-doc
+ * --> <!-- end-user-doc -->
+ * @generated
+ */
+public class ExecutableItemProvider extends ElementDefItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public ExecutableItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addReturnTypePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Return Type feature.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	protected void addReturnTypePropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+				.add(createItemPropertyDescriptor(
+						((ComposeableAdapterFactory) adapterFactory)
+								.getRootAdapterFactory(),
+						getResourceLocator(),
+						getString("_UI_Executable_returnType_feature"), //$NON-NLS-1$
+						getString("_UI_PropertyDescriptor_description", "_UI_Executable_returnType_feature", "_UI_Executable_type"), //$NON-NLS-1$ //$NON-NLS-2$
+						SysADLPackage.Literals.EXECUTABLE__RETURN_TYPE, true,
+						false, true, null, null, null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(SysADLPackage.Literals.EXECUTABLE__BODY);
+			childrenFeatures.add(SysADLPackage.Literals.EXECUTABLE__PARAMS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the Executable icon.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+				"full/obj16/Executable")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((Executable) object).getName();
+		return label == null || label.length() == 0 ? getString("_UI_Executable_type") : getString("_UI_Executable_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(Executable.class)) {
+		case 2:
+		case 4:
+			fireNotifyChanged(new ViewerNotification(notification,
+					notification.getNotifier(), true, false));
+			return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection newChildDescriptors,
+			Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createConditionalTestExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createBinaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createConditionalLogicalExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createLogicalExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createRelationalExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createShiftExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createMultiplicativeExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createAdditiveExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createEqualityExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createSequenceConstructionExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createSequenceAccessExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createBooleanUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createBitStringUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createNumericUnaryExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createCastExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createIsolationExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createClassificationExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createInstanceCreationExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createNameExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createBooleanLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createNaturalLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createStringLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createEnumValueLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createNullLiteralExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createThisExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createPropertyAccessExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createDataTypeAccessExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createIncrementOrDecrementExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createPrefixExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createPostfixExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createBlockStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createAssignmentExpression()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createVariableDecl()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createIfBlockStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createReturnStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createWhileStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createDoStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createForStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__BODY,
+				 SysADLFactory.eINSTANCE.createSwitchStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__PARAMS,
+				 SysADLFactory.eINSTANCE.createTypeUse()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__PARAMS,
+				 SysADLFactory.eINSTANCE.createPin()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__PARAMS,
+				 SysADLFactory.eINSTANCE.createActionPin()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(SysADLPackage.Literals.EXECUTABLE__PARAMS,
+				 SysADLFactory.eINSTANCE.createVariableDecl()));
+	}
+
+	/**
+	 * This returns the label text for a create child command, qualified
+	 * with the feature and owner type for the body and params features.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child,
+			Collection selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		boolean qualify = childFeature == SysADLPackage.Literals.EXECUTABLE__BODY
+				|| childFeature == SysADLPackage.Literals.EXECUTABLE__PARAMS;
+
+		if (qualify) {
+			return getString("_UI_CreateChild_text2", new Object[] { //$NON-NLS-1$
+					getTypeText(childObject), getFeatureText(childFeature),
+					getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}

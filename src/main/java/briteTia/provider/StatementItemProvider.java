@@ -1,0 +1,105 @@
+package briteTia.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+/**
+ * This is the item provider adapter for a {@link briteTia.Statement} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * 
+ * 
+ */
+public class StatementItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+    IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider,
+    IItemPropertySource {
+  /**
+   * This constructs an instance from a factory and a notifier. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * 
+   */
+  public StatementItemProvider(AdapterFactory adapterFactory) {
+    super(adapterFactory);
+  }
+
+  /**
+   * This returns the property descriptors for the adapted class. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * 
+   */
+  @SuppressWarnings({
+      "unchecked", "rawtypes"
+  })
+  @Override
+  public List getPropertyDescriptors(Object object) {
+    // Cached on first use; Statement contributes no property descriptors of its own.
+    if (itemPropertyDescriptors == null) {
+      super.getPropertyDescriptors(object);
+
+    }
+    return itemPropertyDescriptors;
+  }
+
+  /**
+   * This returns the label text for the adapted class. <!-- begin-user-doc --> <!-- end-user-doc
+   * -->
+   * 
+   * 
+   */
+  @Override
+  public String getText(Object object) {
+    // The label is a fixed type name, identical for every statement.
+    return getString("_UI_Statement_type");
+  }
+
+  /**
+   * This handles model notifications by calling {@link #updateChildren} to update any cached
+   * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * 
+   */
+  @Override
+  public void notifyChanged(Notification notification) {
+    // Cached children are updated first, then the superclass handles the notification; no feature
+    // of Statement gets special refresh handling here.
+    updateChildren(notification);
+    super.notifyChanged(notification);
+  }
+
+  /**
+   * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that
+   * can be created under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * 
+   */
+  @Override
+  protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+    // No children can be created under Statement beyond what the superclass offers.
+    super.collectNewChildDescriptors(newChildDescriptors, object);
+  }
+
+  /**
+   * Return the resource locator for this item provider's resources. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * 
+   */
+  @Override
+  public ResourceLocator getResourceLocator() {
+    // Resources for this provider and its subclasses come from the edit plugin.
+    return SysADLEditPlugin.INSTANCE;
+  }
+
+}
