@@ -134,7 +134,7 @@ public class ComponentUseItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ComponentUse.class)) {
-			case 5:
+			case 3:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
