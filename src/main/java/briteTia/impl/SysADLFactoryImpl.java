@@ -260,7 +260,7 @@ public class SysADLFactoryImpl extends EFactoryImpl implements SysADLFactory {
 	 * <!-- begin-user-doc -->
 	 * Returns the enumerator of an enumeration literal, as each generated <code>createXFromString</code> does.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
