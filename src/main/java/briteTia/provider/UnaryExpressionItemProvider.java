@@ -133,10 +133,10 @@ public class UnaryExpressionItemProvider extends ExpressionItemProvider {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UnaryExpression.class)) {
-			case 0: // operator
+			case 0: // op
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1: // op
+			case 1: // operator
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
