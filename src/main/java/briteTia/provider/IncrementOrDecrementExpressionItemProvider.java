@@ -104,7 +104,7 @@ public class IncrementOrDecrementExpressionItemProvider
 		String label = labelValue == null ? null : labelValue.toString();
 		return label == null || label.length() == 0 ?
 			getString("_UI_IncrementOrDecrementExpression_type") :
-			new StringBuilder(getString("_UI_IncrementOrDecrementExpression_type")).append(" ").append(label).toString();
+			getString("_UI_IncrementOrDecrementExpression_type") + " " + label;
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class ModelItemProvider extends NamedElementItemProvider {
         return label == null ||
                 label.length() == 0 ?
                 getString("_UI_Model_type") :
-                new StringBuilder(String.valueOf(getString("_UI_Model_type"))).append(" ").append(label).toString();
+                getString("_UI_Model_type") + " " + label;
     }
 
 

@@ -86,7 +86,7 @@ public class NaturalLiteralExpressionItemProvider extends LiteralExpressionItemP
      */
     public String getText(Object object) {
         NaturalLiteralExpression naturalLiteralExpression = (NaturalLiteralExpression) object;
-        return new StringBuilder(String.valueOf(getString("_UI_NaturalLiteralExpression_type"))).append(" ").append(naturalLiteralExpression.getInt_value()).toString();
+        return getString("_UI_NaturalLiteralExpression_type") + " " + naturalLiteralExpression.getInt_value();
     }
 
     /**
