@@ -440,13 +440,9 @@ public class SwitchClauseItemProvider
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child,
 			Collection selection) {
-		Object childFeature;
-		Object childObject;
-		boolean qualify;
-
-		childFeature = feature;
-		childObject = child;
-		qualify = 
+		Object childFeature = feature;
+		Object childObject = child;
+		boolean qualify =
 			(childFeature == SysADLPackage.Literals.SWITCH_CLAUSE__VALUE) ||
 			(childFeature == SysADLPackage.Literals.SWITCH_CLAUSE__BODY);
 
